@@ -1,0 +1,12 @@
+package com.u8.sdk;
+
+import java.util.Map;
+
+/** Stand-in for the U8SDK core's game settings. */
+public class SDKParams {
+    private final Map<String, String> configs;
+
+    public SDKParams(Map<String, String> configs) { this.configs = configs; }
+
+    public String getString(String key) { return configs.get(key); }
+}
