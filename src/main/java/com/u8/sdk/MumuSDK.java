@@ -43,8 +43,8 @@ public class MumuSDK {
         try {
             Api.getInstance().register(new HubAction() {
                 @Override
-                public void onInit(int result, String s) {
-                    Log.d(TAG, "onInit: " + result + "/" + s);
+                public void onInit(int result, String msg) {
+                    Log.d(TAG, "onInit: " + result + "/" + msg);
                     // Result 0 is reported as code 1, any other result as code 2.
                     if (result == 0) {
                         U8SDK.getInstance().onResult(1, "init ok");

@@ -40,8 +40,8 @@ public class MumuUser extends U8UserAdapter {
      * Only login, exit and submitExtraData are reported as supported.
      */
     @Override
-    public boolean isSupportMethod(String s) {
-        return Arrays.contain(supportedMethods, s);
+    public boolean isSupportMethod(String methodName) {
+        return Arrays.contain(supportedMethods, methodName);
     }
 
 
